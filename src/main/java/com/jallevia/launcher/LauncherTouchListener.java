@@ -1,13 +1,11 @@
 package com.jallevia.launcher;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.model.x.launcher.R;
-import com.jallevia.launcher.setting.data.SettingData;
 
 final class LauncherTouchListener implements View.OnTouchListener {
     final Launcher owner;
@@ -26,7 +24,6 @@ final class LauncherTouchListener implements View.OnTouchListener {
         // ACTION_DOWN
         if((motionevent.getAction() & 255) == 0)
         {
-            Uri uri = SettingData.URI_KK_WORKSPACESCREENS_UNNOTIFY;
             // Check if vibration is enabled
             SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(owner);
             String s3 = "pref_dock_enable_vibration";
